@@ -1,0 +1,7 @@
+// stand-in
+package org.bukkit.block;
+
+public interface Block {
+    org.bukkit.Material getType();
+    org.bukkit.Location getLocation();
+}

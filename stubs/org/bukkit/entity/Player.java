@@ -1,0 +1,6 @@
+// stand-in
+package org.bukkit.entity;
+
+public interface Player {
+    void stopSound(org.bukkit.SoundCategory category);
+}

@@ -1,0 +1,8 @@
+// stand-in
+package org.bukkit.event.player;
+
+public interface PlayerInteractEvent {
+    org.bukkit.event.block.Action getAction();
+    org.bukkit.Material getMaterial();
+    org.bukkit.block.Block getClickedBlock();
+}

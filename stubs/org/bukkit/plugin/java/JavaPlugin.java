@@ -1,0 +1,10 @@
+// stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+    Server server;
+    public Server getServer() { return server; }
+    public void onEnable() {}
+}
