@@ -49,7 +49,7 @@ public class SickInstance extends BukkitRunnable {
         } else {
             tasks.values().forEach(BukkitRunnable::cancel);
             // Record sounds stop within 40 blocks, wider than the 32-block mob search.
-            baseLocation.getNearbyEntitiesByType(Player.class, 40).forEach(closestPlayer -> closestPlayer.stopSound(SoundCategory.RECORDS));
+            baseLocation.getNearbyEntitiesByType(Player.class, 40).forEach(player -> player.stopSound(SoundCategory.RECORDS));
 
             this.cancel();
         }
